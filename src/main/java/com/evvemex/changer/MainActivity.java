@@ -241,15 +241,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 		@Override
 		protected Boolean doInBackground(final Void... arg0) {
-			// Lists the app-named folder on external storage; if that folder is missing the list
-			// stays empty and the grid shows nothing.
+			// Lists the app-named folder on external storage; if that folder is missing or can't be
+			// listed the list stays empty and the grid shows nothing.
 			final String path = Environment.getExternalStorageDirectory().getPath() + "/" + getResources().getString(R.string.app_name);
 			imgList = new ArrayList<String>();
 			final File directory = new File(path);
 
 			if (directory.exists()) {
 				final String[] FileList = directory.list();
-				for (final String file : FileList) {
+				for (final String file : FileList != null ? FileList : new String[0]) {
 
 					final File imageFile = new File(directory.getPath() + "/" + file);
 

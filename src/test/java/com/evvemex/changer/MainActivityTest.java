@@ -78,6 +78,16 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void gridIsEmptyWhenTheAppFolderCannotBeListed() throws Exception {
+		// A plain file in the folder's place: it exists, but File.list() gives null, as for an unreadable folder.
+		assertTrue(sdcard.newFile(RuntimeEnvironment.getApplication().getString(R.string.app_name)).exists());
+
+		final GridView grid = (GridView) AppStart.launch(sdcard.getRoot()).findViewById(R.id.lvImageList);
+		assertNotNull(grid.getAdapter());
+		assertEquals(0, grid.getAdapter().getCount());
+	}
+
+	@Test
 	public void cameraWritesToTheTempFileAndOpensTheCropScreen() throws Exception {
 		final MainActivity main = AppStart.launch(sdcard.getRoot());
 		Utils.selectedImageUri = Uri.parse("content://media/external/images/media/1");
